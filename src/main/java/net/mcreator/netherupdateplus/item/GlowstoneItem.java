@@ -1,0 +1,16 @@
+package net.mcreator.netherupdateplus.item;
+
+import net.mcreator.netherupdateplus.init.NetherUpdatePlusModFluids;
+import net.mcreator.netherupdateplus.init.NetherUpdatePlusModTabs;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+
+public class GlowstoneItem extends BucketItem {
+	public GlowstoneItem() {
+		// The fluid is passed as the registry holder without .get(), so it is resolved after
+		// registration rather than at construction.
+		super(NetherUpdatePlusModFluids.GLOWSTONE, new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1).m_41497_(Rarity.COMMON).m_41491_(NetherUpdatePlusModTabs.TAB_NETHER_UPDATE_PLUS_BLOCKS));
+	}
+}

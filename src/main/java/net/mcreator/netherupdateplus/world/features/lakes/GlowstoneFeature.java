@@ -1,0 +1,74 @@
+package net.mcreator.netherupdateplus.world.features.lakes;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.netherupdateplus.init.NetherUpdatePlusModBlocks;
+import net.minecraft.core.Direction;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.LakeFeature;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.EnvironmentScanPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
+
+/**
+ * Lake feature that only runs in dimensions listed in generate_dimensions. The fill block is fixed
+ * in feature(), not passed in by callers.
+ */
+public class GlowstoneFeature extends LakeFeature {
+
+	public static GlowstoneFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<LakeFeature.Configuration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Fills all three static holders in order. FEATURE comes first because the configured feature
+	 * wraps it, and the placed feature is built from that configured holder. It reads the
+	 * GLOWSTONE holder, so it must run once that block exists. A second call replaces all three
+	 * fields.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new GlowstoneFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("nether_update_plus:glowstone", FEATURE, new LakeFeature.Configuration(BlockStateProvider.m_191382_(NetherUpdatePlusModBlocks.GLOWSTONE.get()), BlockStateProvider.m_191382_(Blocks.f_50016_)));
+		// Modifiers apply in list order. The downward scan is capped at 32 steps.
+		PLACED_FEATURE = PlacementUtils.m_206509_("nether_update_plus:glowstone", CONFIGURED_FEATURE, List.of(RarityFilter.m_191900_(5), InSquarePlacement.m_191715_(), PlacementUtils.f_195360_, EnvironmentScanPlacement.m_191653_(Direction.DOWN, BlockPredicate.m_190402_(BlockPredicate.f_190393_), 32), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	/**
+	 * Returns null until feature() has run.
+	 */
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46429_);
+
+	public GlowstoneFeature() {
+		super(LakeFeature.Configuration.f_190953_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<LakeFeature.Configuration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+
+}

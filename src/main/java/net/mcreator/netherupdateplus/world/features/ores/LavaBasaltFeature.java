@@ -1,0 +1,124 @@
+package net.mcreator.netherupdateplus.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.netherupdateplus.init.NetherUpdatePlusModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+/**
+ * Ore feature limited to one dimension key. The parent class builds the vein, and the rule test
+ * below picks which blocks it may replace.
+ */
+public class LavaBasaltFeature extends OreFeature {
+	public static LavaBasaltFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Must run before placedFeature() is used, which returns null until then. A second call
+	 * replaces all three fields under the same ids.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new LavaBasaltFeature();
+		// Vein size 17, placed as the default state of the lava basalt block.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("nether_update_plus:lava_basalt", FEATURE, new OreConfiguration(LavaBasaltFeatureRuleTest.INSTANCE, NetherUpdatePlusModBlocks.LAVA_BASALT.get().m_49966_(), 17));
+		// Reuses the configured feature's id string. The height bounds 1 and 64 are lower than
+		// those of the other ores in this package.
+		PLACED_FEATURE = PlacementUtils.m_206509_("nether_update_plus:lava_basalt", CONFIGURED_FEATURE, List.of(
+				CountPlacement.m_191628_(10),
+				InSquarePlacement.m_191715_(),
+				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(64)),
+				BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	/**
+	 * Ids without a namespace resolve to the minecraft namespace.
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("soul_sand_valley"), new ResourceLocation("basalt_deltas"));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46429_);
+
+	public LavaBasaltFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Only generate in the allowed dimensions
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+	private static class LavaBasaltFeatureRuleTest extends RuleTest {
+		/**
+		 * The codec always decodes to this one instance, so the test keeps no saved state.
+		 */
+		static final LavaBasaltFeatureRuleTest INSTANCE = new LavaBasaltFeatureRuleTest();
+		private static final Codec<LavaBasaltFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
+		private static final RuleTestType<LavaBasaltFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
+
+		@SubscribeEvent
+		public static void init(FMLCommonSetupEvent event) {
+			// The id has a _match suffix and must differ for each rule test type.
+			Registry.m_122965_(Registry.f_122861_, new ResourceLocation("nether_update_plus:lava_basalt_match"), CUSTOM_MATCH);
+		}
+
+		private List<Block> base_blocks = null;
+
+		/**
+		 * Matches on the block alone, so any state of a listed block counts. Random is not used.
+		 */
+		public boolean m_7715_(BlockState blockAt, Random random) {
+			// Blocks the ore may replace, built on first use
+			if (base_blocks == null)
+				base_blocks = List.of(Blocks.f_50069_,
+				Blocks.f_50137_,
+				Blocks.f_50138_);
+			return base_blocks.contains(blockAt.m_60734_());
+		}
+
+		/**
+		 * Same object that init registers.
+		 */
+		protected RuleTestType<?> m_7319_() {
+			return CUSTOM_MATCH;
+		}
+	}
+}
