@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.18.2: MobEffects, the vanilla effects the mod uses.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final MobEffect f_19596_ = new MobEffect(MobEffectCategory.BENEFICIAL);
+	public static final MobEffect f_19607_ = new MobEffect(MobEffectCategory.BENEFICIAL);
+	public static final MobEffect f_19611_ = new MobEffect(MobEffectCategory.BENEFICIAL);
+	public static final MobEffect f_19614_ = new MobEffect(MobEffectCategory.HARMFUL);
+}
