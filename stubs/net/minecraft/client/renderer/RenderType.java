@@ -35,6 +35,10 @@ public class RenderType {
 		return EYES.computeIfAbsent(texture, t -> new RenderType("eyes", t));
 	}
 
+	public ResourceLocation texture() {
+		return texture;
+	}
+
 	@Override
 	public String toString() {
 		return "RenderType[" + name + (texture == null ? "" : ":" + texture) + "]";

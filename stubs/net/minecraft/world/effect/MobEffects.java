@@ -2,8 +2,8 @@
 package net.minecraft.world.effect;
 
 public class MobEffects {
-	public static final MobEffect f_19596_ = new MobEffect(MobEffectCategory.BENEFICIAL);
-	public static final MobEffect f_19607_ = new MobEffect(MobEffectCategory.BENEFICIAL);
-	public static final MobEffect f_19611_ = new MobEffect(MobEffectCategory.BENEFICIAL);
-	public static final MobEffect f_19614_ = new MobEffect(MobEffectCategory.HARMFUL);
+	public static final MobEffect f_19596_ = new MobEffect();
+	public static final MobEffect f_19607_ = new MobEffect();
+	public static final MobEffect f_19611_ = new MobEffect();
+	public static final MobEffect f_19614_ = new MobEffect();
 }

@@ -1,21 +1,8 @@
-// Stand-in for Minecraft 1.18.2: TooltipFlag, whether advanced tooltips are shown.
+// Stand-in for Minecraft 1.18.2: TooltipFlag, how much detail a tooltip shows.
 package net.minecraft.world.item;
 
 public interface TooltipFlag {
-	boolean m_7050_();
-
 	enum Default implements TooltipFlag {
-		NORMAL(false), ADVANCED(true);
-
-		private final boolean advanced;
-
-		Default(boolean advanced) {
-			this.advanced = advanced;
-		}
-
-		@Override
-		public boolean m_7050_() {
-			return advanced;
-		}
+		NORMAL
 	}
 }

@@ -81,6 +81,7 @@ public class StandInLauncher {
 			"net.minecraft.world.item.Items", "net.minecraft.sounds.SoundEvents");
 	private static final List<String> SKIPPED_PACKAGES = List.of("net/minecraft/", "net/minecraftforge/", "com/mojang/", "org/", "META-INF/");
 	private static Loaded loaded;
+	private static Throwable failure;
 
 	/**
 	 * What one load produced. startServer builds another integrated server (same registries) whose
@@ -100,9 +101,22 @@ public class StandInLauncher {
 		System.out.print(summary(load()));
 	}
 
+	/**
+	 * Loads once per JVM; later calls return the same result, or throw the first call's failure
+	 * again (a half-done load cannot be repeated).
+	 */
 	public static synchronized Loaded load() {
-		if (loaded == null)
-			loaded = loadOnce();
+		if (loaded == null && failure == null) {
+			try {
+				loaded = loadOnce();
+			} catch (RuntimeException | Error e) {
+				failure = e;
+			}
+		}
+		if (failure instanceof Error error)
+			throw error;
+		if (failure != null)
+			throw (RuntimeException) failure;
 		return loaded;
 	}
 
