@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.18.2: Direction, the six block faces with their unit steps.
+// Stand-in for Minecraft 1.18.2: Direction, the block face the mod names, with its unit steps.
 package net.minecraft.core;
 
 public enum Direction {
-	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
+	DOWN(0, -1, 0);
 
 	private final int stepX;
 	private final int stepY;

@@ -16,11 +16,6 @@ public interface Holder<T> {
 		public T m_203334_() {
 			return value;
 		}
-
-		@Override
-		public String toString() {
-			return "Direct{" + value + "}";
-		}
 	}
 
 	class Reference<T> implements Holder<T> {
@@ -37,11 +32,6 @@ public interface Holder<T> {
 			if (value == null)
 				throw new IllegalStateException("Trying to access unbound value '" + key + "' from registry " + registry);
 			return value;
-		}
-
-		@Override
-		public String toString() {
-			return "Reference{" + key + "}";
 		}
 	}
 }

@@ -9,7 +9,7 @@ public class SoundEvents {
 
 	private static SoundEvent register(String id) {
 		ResourceLocation location = new ResourceLocation(id);
-		SoundEvent sound = new SoundEvent(location);
+		SoundEvent sound = new SoundEvent();
 		ForgeRegistries.SOUND_EVENTS.register(location, sound);
 		return sound;
 	}

@@ -26,16 +26,9 @@ public class BiomeDictionary {
 	}
 
 	public static final class Type {
-		public static final Type NETHER = new Type("NETHER");
-		private final String name;
+		public static final Type NETHER = new Type();
 
-		private Type(String name) {
-			this.name = name;
-		}
-
-		@Override
-		public String toString() {
-			return name;
+		private Type() {
 		}
 	}
 }

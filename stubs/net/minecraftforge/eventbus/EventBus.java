@@ -5,22 +5,14 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.List;
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.function.Consumer;
 
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-	private final String name;
 	private final List<Listener> listeners = new CopyOnWriteArrayList<>();
-
-	public EventBus(String name) {
-		this.name = name;
-	}
 
 	private interface Listener {
 		void invoke(Event event);
@@ -54,37 +46,8 @@ public class EventBus implements IEventBus {
 		}
 	}
 
-	/**
-	 * The lambda's event type is erased, so each event class is tried once: a cast failing at the
-	 * call itself (not inside the listener) means the listener takes another type, and that event
-	 * class is skipped from then on.
-	 */
-	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Consumer<T> consumer) {
-		Map<Class<?>, Boolean> accepts = new ConcurrentHashMap<>();
-		listeners.add(event -> {
-			if (accepts.get(event.getClass()) == Boolean.FALSE)
-				return;
-			try {
-				((Consumer<Event>) consumer).accept(event);
-				accepts.put(event.getClass(), true);
-			} catch (ClassCastException e) {
-				StackTraceElement[] trace = e.getStackTrace();
-				if (accepts.containsKey(event.getClass()) || trace.length == 0
-						|| !(trace[0].getClassName().equals(EventBus.class.getName()) || trace[0].getClassName().contains("$$Lambda")))
-					throw e;
-				accepts.put(event.getClass(), false);
-			}
-		});
-	}
-
 	public void post(Event event) {
 		for (Listener listener : listeners)
 			listener.invoke(event);
-	}
-
-	@Override
-	public String toString() {
-		return "EventBus[" + name + "]";
 	}
 }

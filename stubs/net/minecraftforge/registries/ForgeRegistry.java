@@ -34,14 +34,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		ids.put(value, id);
 	}
 
-	public void register(String id, V value) {
-		register(new ResourceLocation(id), value);
-	}
-
-	public boolean containsKey(ResourceLocation id) {
-		return byId.containsKey(id);
-	}
-
 	public V getValue(ResourceLocation id) {
 		return byId.get(id);
 	}
@@ -58,10 +50,5 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		Map<ResourceKey<V>, V> entries = new LinkedHashMap<>();
 		byId.forEach((id, value) -> entries.put(ResourceKey.m_135785_(key, id), value));
 		return Collections.unmodifiableMap(entries).entrySet();
-	}
-
-	@Override
-	public String toString() {
-		return "ForgeRegistry[" + getRegistryName() + "]";
 	}
 }

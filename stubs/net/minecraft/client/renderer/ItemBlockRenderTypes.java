@@ -15,10 +15,6 @@ public class ItemBlockRenderTypes {
 	private static final Map<Block, Predicate<RenderType>> BLOCKS = new ConcurrentHashMap<>();
 	private static final Map<Fluid, Predicate<RenderType>> FLUIDS = new ConcurrentHashMap<>();
 
-	public static void setRenderLayer(Block block, RenderType type) {
-		setRenderLayer(block, layer -> layer == type);
-	}
-
 	public static void setRenderLayer(Block block, Predicate<RenderType> predicate) {
 		BLOCKS.put(block, predicate);
 	}

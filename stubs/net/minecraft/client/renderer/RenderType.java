@@ -7,15 +7,13 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 public class RenderType {
-	private static final RenderType SOLID = new RenderType("solid", null);
-	private static final RenderType CUTOUT = new RenderType("cutout", null);
-	private static final RenderType TRANSLUCENT = new RenderType("translucent", null);
+	private static final RenderType SOLID = new RenderType(null);
+	private static final RenderType CUTOUT = new RenderType(null);
+	private static final RenderType TRANSLUCENT = new RenderType(null);
 	private static final Map<ResourceLocation, RenderType> EYES = new ConcurrentHashMap<>();
-	private final String name;
 	private final ResourceLocation texture;
 
-	private RenderType(String name, ResourceLocation texture) {
-		this.name = name;
+	private RenderType(ResourceLocation texture) {
 		this.texture = texture;
 	}
 
@@ -32,15 +30,10 @@ public class RenderType {
 	}
 
 	public static RenderType m_110488_(ResourceLocation texture) {
-		return EYES.computeIfAbsent(texture, t -> new RenderType("eyes", t));
+		return EYES.computeIfAbsent(texture, t -> new RenderType(t));
 	}
 
 	public ResourceLocation texture() {
 		return texture;
-	}
-
-	@Override
-	public String toString() {
-		return "RenderType[" + name + (texture == null ? "" : ":" + texture) + "]";
 	}
 }

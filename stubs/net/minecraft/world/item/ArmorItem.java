@@ -7,14 +7,12 @@ public class ArmorItem extends Item {
 	protected final EquipmentSlot slot;
 	protected final ArmorMaterial material;
 	private final int defense;
-	private final float toughness;
 
 	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Properties properties) {
 		super(properties.m_41499_(material.m_7366_(slot)));
 		this.material = material;
 		this.slot = slot;
 		defense = material.m_7365_(slot);
-		toughness = material.m_6651_();
 	}
 
 	public EquipmentSlot m_40402_() {
@@ -27,10 +25,6 @@ public class ArmorItem extends Item {
 
 	public int m_40404_() {
 		return defense;
-	}
-
-	public float m_40405_() {
-		return toughness;
 	}
 
 	@Override

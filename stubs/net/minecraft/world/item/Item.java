@@ -17,7 +17,6 @@ import net.minecraft.world.level.block.Block;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final CreativeModeTab category;
-	private final Rarity rarity;
 	private final int maxStackSize;
 	private final int maxDamage;
 	private final boolean isFireResistant;
@@ -25,7 +24,6 @@ public class Item implements ItemLike {
 
 	public Item(Properties properties) {
 		category = properties.category;
-		rarity = properties.rarity;
 		maxStackSize = properties.maxStackSize;
 		maxDamage = properties.maxDamage;
 		isFireResistant = properties.isFireResistant;
@@ -57,10 +55,6 @@ public class Item implements ItemLike {
 		return category;
 	}
 
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
 	public boolean m_41475_() {
 		return isFireResistant;
 	}
@@ -88,7 +82,6 @@ public class Item implements ItemLike {
 		private int maxDamage;
 		private Item craftingRemainingItem;
 		private CreativeModeTab category;
-		private Rarity rarity = Rarity.COMMON;
 		private boolean isFireResistant;
 
 		public Properties m_41491_(CreativeModeTab tab) {
@@ -117,7 +110,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41497_(Rarity value) {
-			rarity = value;
 			return this;
 		}
 

@@ -128,8 +128,8 @@ public class StandInLauncher {
 			initialise(holder);
 		for (String name : NETHER_BIOMES)
 			ForgeRegistries.BIOMES.register(new ResourceLocation(name), plainBiome());
-		IEventBus modBus = new EventBus("MOD");
-		IEventBus forgeBus = new EventBus("FORGE");
+		IEventBus modBus = new EventBus();
+		IEventBus forgeBus = new EventBus();
 		FMLJavaModLoadingContext.set(new FMLJavaModLoadingContext(modBus));
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
 				.orElseThrow(() -> new IllegalStateException("No class annotated @Mod(\"" + modId + "\") on the classpath"));
@@ -155,7 +155,7 @@ public class StandInLauncher {
 		BlockColors blockColors = new BlockColors();
 		ItemColors itemColors = new ItemColors();
 		modBus.post(new ColorHandlerEvent.Block(blockColors));
-		modBus.post(new ColorHandlerEvent.Item(itemColors, blockColors));
+		modBus.post(new ColorHandlerEvent.Item(itemColors));
 		ForgeHooks.modifyAttributes(modBus);
 		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
 		modBus.post(layers);

@@ -1,9 +1,7 @@
 // Stand-in for Forge 1.18.2: SimpleChannel, indexed message types; sending loops back through encoder, buffer, decoder and handler.
 package net.minecraftforge.network.simple;
 
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
@@ -33,10 +31,8 @@ public class SimpleChannel {
 			BiConsumer<MSG, Supplier<NetworkEvent.Context>> handler) {
 		void receive(FriendlyByteBuf buffer) {
 			MSG message = decoder.apply(buffer);
-			List<Runnable> mainThreadWork = new ArrayList<>();
-			NetworkEvent.Context context = new NetworkEvent.Context(mainThreadWork);
+			NetworkEvent.Context context = new NetworkEvent.Context();
 			handler.accept(message, () -> context);
-			mainThreadWork.forEach(Runnable::run);
 		}
 	}
 

@@ -3,7 +3,6 @@ package net.minecraft.client.model.geom;
 
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 
-import java.util.List;
 import java.util.Map;
 
 public class EntityModelSet {
@@ -19,7 +18,7 @@ public class EntityModelSet {
 			return definition.m_171564_();
 		// Vanilla layers are registered by the game itself; their geometry is not part of this stand-in.
 		if (ModelLayers.ALL_MODELS.contains(layer))
-			return new ModelPart(List.of(), Map.of());
+			return new ModelPart(Map.of());
 		throw new IllegalArgumentException("No model for layer " + layer);
 	}
 }

@@ -16,7 +16,6 @@ public abstract class BlockBehaviour {
 	public final boolean f_60443_;
 	final Material material;
 	final float destroyTime;
-	final float explosionResistance;
 	final SoundType soundType;
 	final ToIntFunction<BlockState> lightEmission;
 	final boolean requiresCorrectToolForDrops;
@@ -25,14 +24,9 @@ public abstract class BlockBehaviour {
 		this.material = properties.material;
 		this.f_60443_ = properties.hasCollision;
 		this.destroyTime = properties.destroyTime;
-		this.explosionResistance = properties.explosionResistance;
 		this.soundType = properties.soundType;
 		this.lightEmission = properties.lightEmission;
 		this.requiresCorrectToolForDrops = properties.requiresCorrectToolForDrops;
-	}
-
-	public float m_7325_() {
-		return explosionResistance;
 	}
 
 	/**
@@ -53,7 +47,6 @@ public abstract class BlockBehaviour {
 		private final Material material;
 		private boolean hasCollision = true;
 		private float destroyTime;
-		private float explosionResistance;
 		private SoundType soundType = SoundType.f_56742_;
 		private ToIntFunction<BlockState> lightEmission = state -> 0;
 		private boolean requiresCorrectToolForDrops;
@@ -73,7 +66,6 @@ public abstract class BlockBehaviour {
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
 			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0, explosionResistance);
 			return this;
 		}
 

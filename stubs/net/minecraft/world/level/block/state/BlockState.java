@@ -44,9 +44,4 @@ public class BlockState {
 	public FluidState m_60819_() {
 		return block.m_5888_(this);
 	}
-
-	@Override
-	public String toString() {
-		return block.toString();
-	}
 }
