@@ -50,6 +50,8 @@ class BlocksAndFluidsTest {
 		assertEquals(3, NetherUpdatePlusModBlocks.MAGMA_NETHER_BRICK.get().m_49966_().m_60791_());
 		assertEquals(0, NetherUpdatePlusModBlocks.UNDEAD_NETHERRACK.get().m_49966_().m_60791_());
 		assertEquals(SoundType.f_56746_, NetherUpdatePlusModBlocks.NETHER_SAND.get().m_49966_().m_60827_());
+		assertEquals(SoundType.f_56720_, NetherUpdatePlusModBlocks.UNDEAD_NETHERRACK.get().m_49966_().m_60827_());
+		assertEquals(SoundType.f_56723_, coal.m_60827_());
 		BlockState flower = NetherUpdatePlusModBlocks.SOUL_FLOWER.get().m_49966_();
 		assertTrue(ItemBlockRenderTypes.canRenderInLayer(flower, RenderType.m_110463_()));
 		assertFalse(ItemBlockRenderTypes.canRenderInLayer(flower, RenderType.m_110451_()));

@@ -10,9 +10,9 @@ public class SoundType {
 	public static final SoundType f_56716_ = new SoundType();
 	public static final SoundType f_56717_ = new SoundType();
 	public static final SoundType f_56718_ = new SoundType();
-	public static final SoundType f_56719_ = new SoundType();
 	public static final SoundType f_56720_ = new SoundType();
-	public static final SoundType f_56725_ = new SoundType();
+	public static final SoundType f_56721_ = new SoundType();
+	public static final SoundType f_56723_ = new SoundType();
 
 	private SoundType() {
 	}

@@ -7,6 +7,6 @@ import net.minecraft.world.level.material.Material;
 
 public class FrozenNetherrackBlock extends Block {
 	public FrozenNetherrackBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56718_).m_60913_(0.5f, 0.5f).m_60999_());
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56720_).m_60913_(0.5f, 0.5f).m_60999_());
 	}
 }

@@ -7,6 +7,6 @@ import net.minecraft.world.level.material.Material;
 
 public class LavaBasaltBlock extends Block {
 	public LavaBasaltBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56719_).m_60913_(1.25f, 4.2f).m_60953_(s -> 10).m_60999_());
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56718_).m_60913_(1.25f, 4.2f).m_60953_(s -> 10).m_60999_());
 	}
 }

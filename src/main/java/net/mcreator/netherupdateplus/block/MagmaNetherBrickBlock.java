@@ -7,6 +7,6 @@ import net.minecraft.world.level.material.Material;
 
 public class MagmaNetherBrickBlock extends Block {
 	public MagmaNetherBrickBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56720_).m_60913_(2f, 6f).m_60953_(s -> 3).m_60999_());
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56721_).m_60913_(2f, 6f).m_60953_(s -> 3).m_60999_());
 	}
 }

@@ -7,6 +7,6 @@ import net.minecraft.world.level.material.Material;
 
 public class MossyNetherrackBlock extends Block {
 	public MossyNetherrackBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56718_).m_60913_(0.4f, 0.4f).m_60999_());
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56720_).m_60913_(0.4f, 0.4f).m_60999_());
 	}
 }

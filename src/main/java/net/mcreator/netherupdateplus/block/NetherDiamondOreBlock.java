@@ -7,6 +7,6 @@ import net.minecraft.world.level.material.Material;
 
 public class NetherDiamondOreBlock extends Block {
 	public NetherDiamondOreBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56725_).m_60913_(3f, 3f).m_60999_());
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56723_).m_60913_(3f, 3f).m_60999_());
 	}
 }

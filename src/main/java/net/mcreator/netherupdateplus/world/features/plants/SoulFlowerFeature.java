@@ -32,7 +32,7 @@ public class SoulFlowerFeature extends RandomPatchFeature {
 	public static Feature<?> feature() {
 		FEATURE = new SoulFlowerFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("nether_update_plus:soul_flower", FEATURE,
-				FeatureUtils.m_206470_(64, PlacementUtils.m_206517_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_(NetherUpdatePlusModBlocks.SOUL_FLOWER.get())))));
+				FeatureUtils.m_206470_(64, PlacementUtils.m_206495_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_(NetherUpdatePlusModBlocks.SOUL_FLOWER.get())))));
 		PLACED_FEATURE = PlacementUtils.m_206509_("nether_update_plus:soul_flower", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(5), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
 		return FEATURE;
