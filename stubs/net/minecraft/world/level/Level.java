@@ -15,9 +15,8 @@ import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.Heightmap;
 
-public class Level implements LevelAccessor, BlockAndTintGetter {
+public class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
 	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_nether"));
 	private final ResourceKey<Level> dimension;
@@ -73,16 +72,5 @@ public class Level implements LevelAccessor, BlockAndTintGetter {
 		else
 			blocks.put(pos, state);
 		return true;
-	}
-
-	/**
-	 * One above the highest block of the column that counts for the heightmap type, or 0 for an empty column.
-	 */
-	public int m_6924_(Heightmap.Types type, int x, int z) {
-		int top = 0;
-		for (Map.Entry<BlockPos, BlockState> entry : blocks.entrySet())
-			if (entry.getKey().m_123341_() == x && entry.getKey().m_123343_() == z && type.counts(entry.getValue()))
-				top = Math.max(top, entry.getKey().m_123342_() + 1);
-		return top;
 	}
 }

@@ -77,8 +77,8 @@ import net.minecraftforge.registries.RegisterEvent;
 
 public class StandInLauncher {
 	public static final List<String> NETHER_BIOMES = List.of("nether_wastes", "soul_sand_valley", "crimson_forest", "warped_forest", "basalt_deltas");
-	private static final List<String> VANILLA_HOLDERS = List.of("net.minecraft.world.level.block.Blocks", "net.minecraft.world.level.material.Fluids",
-			"net.minecraft.world.item.Items", "net.minecraft.sounds.SoundEvents");
+	private static final List<String> VANILLA_HOLDERS = List.of("net.minecraft.world.level.block.Blocks", "net.minecraft.world.item.Items",
+			"net.minecraft.sounds.SoundEvents");
 	private static final List<String> SKIPPED_PACKAGES = List.of("net/minecraft/", "net/minecraftforge/", "com/mojang/", "org/", "META-INF/");
 	private static Loaded loaded;
 	private static Throwable failure;

@@ -38,6 +38,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.chunk.ChunkGenerator;
@@ -93,6 +94,25 @@ class WorldTest {
 				assertSame(pos.m_123342_() == 40 ? Blocks.f_50135_ : Blocks.f_50134_, state.m_60734_());
 		}
 		assertTrue(ores > 0);
+
+		ServerLevel valley = new ServerLevel(Level.f_46429_);
+		for (int x = -8; x < 24; x++)
+			for (int z = -8; z < 24; z++) {
+				valley.m_7731_(new BlockPos(x, 127, z), Blocks.f_50134_.m_49966_(), 3);
+				valley.m_7731_(new BlockPos(x, 30, z), (x < 4 ? Blocks.f_50135_ : x < 12 ? Blocks.f_50136_ : Blocks.f_50134_).m_49966_(), 3);
+			}
+		for (int seed = 0; seed < 400; seed++)
+			SoulFlowerFeature.placedFeature().m_203334_().m_191782_(valley, null, new Random(seed), new BlockPos(0, 0, 0));
+		List<Block> grounds = new ArrayList<>();
+		for (int x = -8; x < 24; x++)
+			for (int y = 0; y < 160; y++)
+				for (int z = -8; z < 24; z++)
+					if (valley.m_8055_(new BlockPos(x, y, z)).m_60734_() == NetherUpdatePlusModBlocks.SOUL_FLOWER.get()) {
+						assertEquals(31, y);
+						grounds.add(valley.m_8055_(new BlockPos(x, 30, z)).m_60734_());
+					}
+		assertTrue(grounds.contains(Blocks.f_50135_) && grounds.contains(Blocks.f_50136_));
+		assertFalse(grounds.contains(Blocks.f_50134_));
 	}
 
 	@Test

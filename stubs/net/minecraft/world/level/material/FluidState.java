@@ -27,10 +27,6 @@ public class FluidState {
 		return fluid.m_7444_(this);
 	}
 
-	public boolean m_76178_() {
-		return fluid == Fluids.f_76191_;
-	}
-
 	public BlockState m_76188_() {
 		return fluid.m_5804_(this);
 	}

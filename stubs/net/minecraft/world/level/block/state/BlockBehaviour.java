@@ -7,9 +7,8 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.material.FluidState;
-import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.material.Material;
 
 public abstract class BlockBehaviour {
@@ -36,11 +35,11 @@ public abstract class BlockBehaviour {
 		return f_60443_ ? 15 : 0;
 	}
 
-	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
+	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) {
+		return true;
 	}
 
-	public FluidState m_5888_(BlockState state) {
-		return Fluids.f_76191_.m_76145_();
+	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
 	}
 
 	public static class Properties {

@@ -3,9 +3,9 @@ package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Material;
 
 public class BlockState {
@@ -19,6 +19,14 @@ public class BlockState {
 
 	public Block m_60734_() {
 		return block;
+	}
+
+	public boolean m_60713_(Block block) {
+		return this.block == block;
+	}
+
+	public boolean m_60710_(LevelReader level, BlockPos pos) {
+		return block.m_7898_(this, level, pos);
 	}
 
 	public Material m_60767_() {
@@ -39,9 +47,5 @@ public class BlockState {
 
 	public boolean m_60834_() {
 		return settings.requiresCorrectToolForDrops;
-	}
-
-	public FluidState m_60819_() {
-		return block.m_5888_(this);
 	}
 }
