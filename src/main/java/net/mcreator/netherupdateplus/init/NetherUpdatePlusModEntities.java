@@ -628,8 +628,8 @@ public class NetherUpdatePlusModEntities {
 			EntityType.Builder.<SoulSandWitherSkeletonEntity>m_20704_(SoulSandWitherSkeletonEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(SoulSandWitherSkeletonEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	/**
-	 * Among the soul_sand_ entries, only soul_sand_wolf and soul_sand_fox lack the m_20719_ call.
-	 * Do not assume it from the prefix.
+	 * Among the soul_sand_ entries, soul_sand_wolf, _fox, _pig, _hoglin, _enderman and _creeper lack
+	 * the m_20719_ call. Do not assume it from the prefix.
 	 */
 	public static final RegistryObject<EntityType<SoulSandWolfEntity>> SOUL_SAND_WOLF = register("soul_sand_wolf",
 			EntityType.Builder.<SoulSandWolfEntity>m_20704_(SoulSandWolfEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
@@ -638,8 +638,8 @@ public class NetherUpdatePlusModEntities {
 			EntityType.Builder.<SoulSandZombieEntity>m_20704_(SoulSandZombieEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(SoulSandZombieEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	/**
-	 * The spider-named entries (soul_sand, crimson, warped, glow) share 1.4f, 0.9f, the only pair
-	 * in the file where the first value is larger than the second.
+	 * The spider-named entries (soul_sand, crimson, warped, glow) share 1.4f, 0.9f; with soul_sand_silverfish
+	 * they are the only entries whose first value is larger than the second.
 	 */
 	public static final RegistryObject<EntityType<SoulSandSpiderEntity>> SOUL_SAND_SPIDER = register("soul_sand_spider",
 			EntityType.Builder.<SoulSandSpiderEntity>m_20704_(SoulSandSpiderEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)

@@ -324,7 +324,7 @@ public class NetherUpdatePlusModItems {
 			() -> new ForgeSpawnEggItem(NetherUpdatePlusModEntities.SKELETON_HOGLIN, -26215, -3355444,
 					new Item.Properties().m_41491_(NetherUpdatePlusModTabs.TAB_NETHER_UPDATE_PLUS_MOBS)));
 	/**
-	 * This is the first entry placed in the blocks tab. As with the ore entries, the block must be
+	 * This is the first block item placed in the blocks tab. As with the ore entries, the block must be
 	 * declared in NetherUpdatePlusModBlocks under a RegistryObject, or the helper cannot take its
 	 * id.
 	 */

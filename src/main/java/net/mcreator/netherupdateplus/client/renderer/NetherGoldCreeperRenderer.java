@@ -8,7 +8,7 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Stock creeper model and plain skin, without the glow overlay of the other creepers.
+ * Stock creeper model and plain skin, without the glow overlay of the glow and glowstone creepers.
  */
 public class NetherGoldCreeperRenderer extends MobRenderer<NetherGoldCreeperEntity, CreeperModel<NetherGoldCreeperEntity>> {
 	public NetherGoldCreeperRenderer(EntityRendererProvider.Context context) {

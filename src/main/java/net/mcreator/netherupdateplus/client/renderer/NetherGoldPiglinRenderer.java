@@ -8,7 +8,7 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Uses the vanilla piglin model layer, like three other renderers here, so only the texture below
+ * Uses the vanilla piglin model layer, like the other piglin-shaped renderers here, so only the texture below
  * sets this mob apart.
  */
 public class NetherGoldPiglinRenderer extends MobRenderer<NetherGoldPiglinEntity, PiglinModel<NetherGoldPiglinEntity>> {

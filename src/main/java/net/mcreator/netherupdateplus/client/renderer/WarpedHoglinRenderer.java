@@ -8,8 +8,8 @@ import net.minecraft.resources.ResourceLocation;
 
 public class WarpedHoglinRenderer extends MobRenderer<WarpedHoglinEntity, Modelhoglin<WarpedHoglinEntity>> {
 	public WarpedHoglinRenderer(EntityRendererProvider.Context context) {
-		// Modelhoglin is baked from its own LAYER_LOCATION and is used only by this renderer among
-		// these files.
+		// Modelhoglin is baked from its own LAYER_LOCATION and is shared with the other four hoglin
+		// renderers.
 		super(context, new Modelhoglin<>(context.m_174023_(Modelhoglin.LAYER_LOCATION)), 0.5f);
 	}
 

@@ -8,8 +8,8 @@ import net.minecraft.resources.ResourceLocation;
 
 public class WarpedZombieRenderer extends MobRenderer<WarpedZombieEntity, Modelcustom_model<WarpedZombieEntity>> {
 	public WarpedZombieRenderer(EntityRendererProvider.Context context) {
-		// Modelcustom_model is baked from its own LAYER_LOCATION, and this renderer is its only
-		// user in these files.
+		// Modelcustom_model is baked from its own LAYER_LOCATION and is shared with the crimson and
+		// nether zombie renderers.
 		super(context, new Modelcustom_model<>(context.m_174023_(Modelcustom_model.LAYER_LOCATION)), 0.5f);
 	}
 
