@@ -73,7 +73,7 @@ public abstract class CrimsonArmorArmorItem extends ArmorItem {
 		}
 
 		@Override
-		public String getArmorTexture(ItemStack stack, Entity ent, EquipmentSlot slot, String s) {
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "nether_update_plus:textures/models/armor/crimsonarmor_layer_1.png";
 		}
 	}
@@ -84,7 +84,7 @@ public abstract class CrimsonArmorArmorItem extends ArmorItem {
 		}
 
 		@Override
-		public String getArmorTexture(ItemStack stack, Entity ent, EquipmentSlot slot, String s) {
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "nether_update_plus:textures/models/armor/crimsonarmor_layer_1.png";
 		}
 	}
@@ -98,7 +98,7 @@ public abstract class CrimsonArmorArmorItem extends ArmorItem {
 		 * Leggings are the only piece that uses layer_2. Every other piece uses layer_1.
 		 */
 		@Override
-		public String getArmorTexture(ItemStack stack, Entity ent, EquipmentSlot slot, String s) {
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "nether_update_plus:textures/models/armor/crimsonarmor_layer_2.png";
 		}
 	}
@@ -109,7 +109,7 @@ public abstract class CrimsonArmorArmorItem extends ArmorItem {
 		}
 
 		@Override
-		public String getArmorTexture(ItemStack stack, Entity ent, EquipmentSlot slot, String s) {
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "nether_update_plus:textures/models/armor/crimsonarmor_layer_1.png";
 		}
 	}

@@ -71,7 +71,7 @@ public abstract class EmeraldArmorItem extends ArmorItem {
 		}
 
 		@Override
-		public String getArmorTexture(ItemStack stack, Entity ent, EquipmentSlot slot, String s) {
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "nether_update_plus:textures/models/armor/emerald_armor_layer_1.png";
 		}
 	}
@@ -82,7 +82,7 @@ public abstract class EmeraldArmorItem extends ArmorItem {
 		}
 
 		@Override
-		public String getArmorTexture(ItemStack stack, Entity ent, EquipmentSlot slot, String s) {
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "nether_update_plus:textures/models/armor/emerald_armor_layer_1.png";
 		}
 	}
@@ -93,7 +93,7 @@ public abstract class EmeraldArmorItem extends ArmorItem {
 		}
 
 		@Override
-		public String getArmorTexture(ItemStack stack, Entity ent, EquipmentSlot slot, String s) {
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "nether_update_plus:textures/models/armor/emerald_armor_layer_2.png";
 		}
 	}
@@ -104,7 +104,7 @@ public abstract class EmeraldArmorItem extends ArmorItem {
 		}
 
 		@Override
-		public String getArmorTexture(ItemStack stack, Entity ent, EquipmentSlot slot, String s) {
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "nether_update_plus:textures/models/armor/emerald_armor_layer_1.png";
 		}
 	}

@@ -74,7 +74,7 @@ public abstract class FireArmorItem extends ArmorItem {
 		}
 
 		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String s) {
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			// The double underscore is part of the file name. The path must match the texture file
 			// exactly.
 			return "nether_update_plus:textures/models/armor/fire_armor__layer_1.png";
@@ -87,7 +87,7 @@ public abstract class FireArmorItem extends ArmorItem {
 		}
 
 		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String s) {
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "nether_update_plus:textures/models/armor/fire_armor__layer_1.png";
 		}
 
@@ -108,7 +108,7 @@ public abstract class FireArmorItem extends ArmorItem {
 		}
 
 		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String s) {
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "nether_update_plus:textures/models/armor/fire_armor__layer_2.png";
 		}
 
@@ -126,7 +126,7 @@ public abstract class FireArmorItem extends ArmorItem {
 		}
 
 		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String s) {
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "nether_update_plus:textures/models/armor/fire_armor__layer_1.png";
 		}
 	}

@@ -64,7 +64,7 @@ public abstract class ObsidianArmorItem extends ArmorItem {
 		}
 
 		@Override
-		public String getArmorTexture(ItemStack stack, Entity ent, EquipmentSlot slot, String s) {
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "nether_update_plus:textures/models/armor/obsidian_armor_layer_1.png";
 		}
 	}
@@ -75,7 +75,7 @@ public abstract class ObsidianArmorItem extends ArmorItem {
 		}
 
 		@Override
-		public String getArmorTexture(ItemStack stack, Entity ent, EquipmentSlot slot, String s) {
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "nether_update_plus:textures/models/armor/obsidian_armor_layer_1.png";
 		}
 	}
@@ -86,7 +86,7 @@ public abstract class ObsidianArmorItem extends ArmorItem {
 		}
 
 		@Override
-		public String getArmorTexture(ItemStack stack, Entity ent, EquipmentSlot slot, String s) {
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "nether_update_plus:textures/models/armor/obsidian_armor_layer_2.png";
 		}
 	}
@@ -97,7 +97,7 @@ public abstract class ObsidianArmorItem extends ArmorItem {
 		}
 
 		@Override
-		public String getArmorTexture(ItemStack stack, Entity ent, EquipmentSlot slot, String s) {
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "nether_update_plus:textures/models/armor/obsidian_armor_layer_1.png";
 		}
 	}
