@@ -121,7 +121,7 @@ public class StandInLauncher {
 	}
 
 	private static Loaded loadOnce() {
-		// 1. the mod id from mods.toml, the @Mod class found among the scanned classes, built with its MOD bus
+		// The mod id from mods.toml, the @Mod class found among the scanned classes, built with its MOD bus
 		String modId = readModId();
 		List<Class<?>> classes = scanClasses();
 		for (String holder : VANILLA_HOLDERS)
@@ -140,18 +140,18 @@ public class StandInLauncher {
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("Could not construct " + modClass.getName(), e);
 		}
-		// 2. event bus subscribers of this mod; the launcher is a client, so client ones too
+		// Event bus subscribers of this mod; the launcher is a client, so client ones too
 		for (Class<?> type : classes) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber == null || !(subscriber.modid().isEmpty() || subscriber.modid().equals(modId)) || !Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
 				continue;
 			(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : forgeBus).register(type);
 		}
-		// 3. registries, in vanilla order
+		// Registries, in vanilla order
 		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.FLUIDS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES,
 				ForgeRegistries.FEATURES, ForgeRegistries.BIOMES))
 			modBus.post(new RegisterEvent(registry));
-		// 4. client colours, attributes, layers and renderers, common then client setup (each with its enqueued work)
+		// Client colours, attributes, layers and renderers, common then client setup (each with its enqueued work)
 		BlockColors blockColors = new BlockColors();
 		ItemColors itemColors = new ItemColors();
 		modBus.post(new ColorHandlerEvent.Block(blockColors));
@@ -171,7 +171,7 @@ public class StandInLauncher {
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(new EntityModelSet(layerDefinitions));
 		Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 		rendererProviders.getRenderers().forEach((type, provider) -> renderers.put(type, provider.m_174009_(context)));
-		// 5. biomes load: the vanilla nether ones first, then the rest of the biome registry
+		// Biomes load: the vanilla nether ones first, then the rest of the biome registry
 		Registry<Biome> biomes = new Registry<>(Registry.f_122885_);
 		ForgeRegistries.BIOMES.getEntries().forEach(entry -> Registry.m_122965_(biomes, entry.getKey().m_135782_(), entry.getValue()));
 		Map<ResourceLocation, BiomeLoadingEvent> biomeLoadingEvents = new LinkedHashMap<>();
@@ -180,7 +180,7 @@ public class StandInLauncher {
 			forgeBus.post(event);
 			biomeLoadingEvents.put(event.getName(), event);
 		}
-		// 6. the integrated server, with an overworld and a nether stem
+		// The integrated server, with an overworld and a nether stem
 		Registry<DimensionType> dimensionTypes = new Registry<>(Registry.f_122818_);
 		Registry.m_122965_(dimensionTypes, DimensionType.f_63845_.m_135782_(), new DimensionType());
 		Registry.m_122965_(dimensionTypes, DimensionType.f_63846_.m_135782_(), new DimensionType());

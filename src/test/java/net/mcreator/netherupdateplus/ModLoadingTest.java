@@ -85,7 +85,7 @@ class ModLoadingTest {
 		assertEquals(NetherUpdatePlusModTabs.TAB_NETHER_UPDATE_PLUS_ORES, NetherUpdatePlusModItems.NETHER_COPPER_ORE.get().m_41471_());
 		assertEquals(NetherUpdatePlusModTabs.TAB_NETHER_UPDATE_PLUS_BLOCKS, NetherUpdatePlusModItems.POISON_WATER_BUCKET.get().m_41471_());
 		assertEquals(NetherUpdatePlusModTabs.TAB_NETHER_UPDATE_PLUS_BLOCKS, NetherUpdatePlusModItems.GLOWSTONE_BUCKET.get().m_41471_());
-		List<Item> eggs = new ArrayList<>(ForgeRegistries.ITEMS.getValues().stream().filter(ForgeSpawnEggItem.class::isInstance).toList());
+		List<Item> eggs = ForgeRegistries.ITEMS.getValues().stream().filter(ForgeSpawnEggItem.class::isInstance).toList();
 		assertEquals(108, eggs.size());
 		eggs.forEach(egg -> assertEquals(NetherUpdatePlusModTabs.TAB_NETHER_UPDATE_PLUS_MOBS, egg.m_41471_()));
 	}

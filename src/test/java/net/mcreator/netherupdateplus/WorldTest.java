@@ -129,10 +129,10 @@ class WorldTest {
 
 	@Test
 	void anOreRuleTestRefusesABlockItDoesNotList() {
-		OreConfiguration coal = (OreConfiguration) NetherCoalOreFeature.CONFIGURED_FEATURE.m_203334_().config();
+		OreConfiguration coal = NetherCoalOreFeature.CONFIGURED_FEATURE.m_203334_().config();
 		assertTrue(coal.f_161005_.get(0).f_161032_.m_7715_(Blocks.f_50134_.m_49966_(), new Random()));
 		assertFalse(coal.f_161005_.get(0).f_161032_.m_7715_(Blocks.f_50135_.m_49966_(), new Random()));
-		OreConfiguration gold = (OreConfiguration) GoldSoulSandFeature.CONFIGURED_FEATURE.m_203334_().config();
+		OreConfiguration gold = GoldSoulSandFeature.CONFIGURED_FEATURE.m_203334_().config();
 		assertTrue(gold.f_161005_.get(0).f_161032_.m_7715_(Blocks.f_50136_.m_49966_(), new Random()));
 		assertFalse(gold.f_161005_.get(0).f_161032_.m_7715_(Blocks.f_50134_.m_49966_(), new Random()));
 	}

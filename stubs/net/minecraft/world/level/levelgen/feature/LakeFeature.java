@@ -24,10 +24,10 @@ public class LakeFeature extends Feature<LakeFeature.Configuration> {
 			for (int dz = -3; dz <= 3; dz++) {
 				for (int dy = -1; dy <= 0; dy++) {
 					BlockPos pos = context.m_159777_().m_142082_(dx, dy, dz);
-					int distance = dx * dx + dz * dz;
-					if (distance <= 4)
+					int distanceSquared = dx * dx + dz * dz;
+					if (distanceSquared <= 4)
 						level.m_7731_(pos, config.fluid().m_142327_(context.m_159776_(), pos), 2);
-					else if (distance <= 9 && level.m_8055_(pos).m_60734_() == Blocks.f_50016_)
+					else if (distanceSquared <= 9 && level.m_8055_(pos).m_60734_() == Blocks.f_50016_)
 						level.m_7731_(pos, config.barrier().m_142327_(context.m_159776_(), pos), 2);
 				}
 			}
